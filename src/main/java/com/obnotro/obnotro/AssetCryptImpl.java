@@ -159,6 +159,15 @@ public class AssetCryptImpl
 	}
 	
 	/**
+	 * The packaged assets are not part of this source: a blank placeholder stands in for them,
+	 * as long as the table above needs.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[663280]).replace('\0', ' ');
+	}
+	
+	/**
 	 * Returns null for any path not in the table, so callers can tell "not packaged here" apart
 	 * from an asset that failed to load. A load failure yields an empty string instead. The result
 	 * is built with the platform default charset.

@@ -1,0 +1,21 @@
+/*
+ * Plain stand-in for the Titanium SDK's asset helper, which is not rebuilt here.
+ */
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+
+	public interface AssetCrypt {
+		String readAsset(String path);
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+
+	public static String readAsset(String path) {
+		return assetCrypt.readAsset(path);
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Plain stand-in for the Titanium SDK's application metadata interface, which is not rebuilt here.
+ */
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	boolean isNavBarHidden();
+}
