@@ -53,33 +53,29 @@ public final class ObnotroApplication extends TiApplication {
 		// This module's app-create hook runs after the runtime is initialised and before its info
 		// is published.
 		de.codewire.google.directions.GoogledirectionsAndroidModule.onAppCreate(this);
-		KrollModuleInfo moduleinfo0 = new KrollModuleInfo("googledirections-android", "de.codewire.google.directions", "0e1bb555-c53d-440f-b722-6aff5aed73b6", 
+		KrollModuleInfo directionsModuleInfo = new KrollModuleInfo("googledirections-android", "de.codewire.google.directions", "0e1bb555-c53d-440f-b722-6aff5aed73b6", 
 				"0.3", "copyright: Copyright (c) 2012-2013 by codewire", "Erik Sample", 
 				"This module requires a valid license obtained through the appcelerator marketplace.", "codewire");
 		// Marks this entry as backed by CommonJS source, matching the provider registered above.
-		moduleinfo0.setIsJSModule(true);
-		KrollModule.addCustomModuleInfo(moduleinfo0);
+		directionsModuleInfo.setIsJSModule(true);
+		KrollModule.addCustomModuleInfo(directionsModuleInfo);
 		
-		KrollModuleInfo moduleinfo1 = new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", 
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", 
 				"3.0.2", "Allows facebook integration for Titanium apps", "Pat Example", 
-				"Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleinfo1);
+				"Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
 		
-		KrollModuleInfo moduleinfo2 = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", 
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", 
 				"2.1.4", "External version of Map module to support new Google Map v2 sdk", "Lee Sample", 
-				"Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleinfo2);
+				"Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
 		
-		KrollModuleInfo moduleinfo3 = new KrollModuleInfo("gcmjs", "net.iamyellow.gcmjs", "096c760a-e0bb-44a2-af5b-0966ace60ddb", 
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("gcmjs", "net.iamyellow.gcmjs", "096c760a-e0bb-44a2-af5b-0966ace60ddb", 
 				"0.2", "Simple yet powerful API for Android GCM push notifications", "Sam Placeholder", 
-				"Apache License, Version 2.0", "Copyright (c) 2013 by gcm-author.example");
-		KrollModule.addCustomModuleInfo(moduleinfo3);
+				"Apache License, Version 2.0", "Copyright (c) 2013 by gcm-author.example"));
 		
 		org.selfkleptomaniac.ti.imageasresized.ImageasresizedModule.onAppCreate(this);
-		KrollModuleInfo moduleinfo4 = new KrollModuleInfo("imageasresized", "org.selfkleptomaniac.ti.imageasresized", "b0e5be58-c50d-4edb-a5a7-dcbc6ded386b", 
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("imageasresized", "org.selfkleptomaniac.ti.imageasresized", "b0e5be58-c50d-4edb-a5a7-dcbc6ded386b", 
 				"0.6", "Image resize module for Android. Works with lesser memory.", "Kim Example", 
-				"See: http://www.opensource.org/licenses/mit-license.php", "MIT");
-		KrollModule.addCustomModuleInfo(moduleinfo4);
+				"See: http://www.opensource.org/licenses/mit-license.php", "MIT"));
 	}
 
 	/**
